@@ -22,8 +22,8 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
      * The arguments go in order to PerformancePoint as width, height and frame rate.
      */
     @JvmStatic
-    fun m(i: Int, i2: Int, i3: Int): MediaCodecInfo.VideoCapabilities.PerformancePoint =
-        MediaCodecInfo.VideoCapabilities.PerformancePoint(i, i2, i3)
+    fun m(width: Int, height: Int, frameRate: Int): MediaCodecInfo.VideoCapabilities.PerformancePoint =
+        MediaCodecInfo.VideoCapabilities.PerformancePoint(width, height, frameRate)
 
     /**
      * A null argument passes through as null; any other non-listener value throws
