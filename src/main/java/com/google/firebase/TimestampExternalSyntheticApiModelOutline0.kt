@@ -16,7 +16,7 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
      * Ordering comes only from the given comparator, so elements need not be Comparable.
      */
     @JvmStatic
-    fun m(c: Comparator<Any?>): PriorityQueue<*> = PriorityQueue(c)
+    fun m(comparator: Comparator<Any?>): PriorityQueue<*> = PriorityQueue(comparator)
 
     /**
      * The arguments go in order to PerformancePoint as width, height and frame rate.
@@ -34,7 +34,7 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
         onRoutingChangedListener as OnRoutingChangedListener?
 
     @JvmStatic
-    fun m(i: Int): TrackChangeEvent.Builder = TrackChangeEvent.Builder(i)
+    fun m(trackType: Int): TrackChangeEvent.Builder = TrackChangeEvent.Builder(trackType)
 
     /**
      * The int is forwarded unchanged; no range check happens here.
